@@ -38,7 +38,7 @@ public class CenteredTextFragment extends Fragment {
         // This assumes the fragment came from createFor. Without arguments, getArguments() is
         // null.
         String text = getArguments().getString(EXTRA_TEXT);
-        TextView textView = (TextView) view.findViewById(R.id.text);
+        TextView textView = view.findViewById(R.id.text);
         textView.setText(text);
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
