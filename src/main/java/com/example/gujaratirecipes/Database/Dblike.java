@@ -37,22 +37,22 @@ public class Dblike extends SQLiteOpenHelper {
         System.out.println("Table is created...........................!");
     }
 
-    public void inserRecord(String names) {
+    public void inserRecord(String message) {
         dataBase = this.getWritableDatabase();
         cValues = new ContentValues();
-        cValues.put(MESSAGE,names);
+        cValues.put(MESSAGE,message);
 
         dataBase.insert(TABLE1_NAME, null, cValues);
         dataBase.close();
     }
 
-    public void updateRecord(String names) {
+    public void updateRecord(String message) {
         dataBase = this.getWritableDatabase();
         cValues = new ContentValues();
-        cValues.put(MESSAGE,names);
+        cValues.put(MESSAGE,message);
         // Rows are matched on the message text itself, so every row holding that same text is
         // affected.
-        dataBase.update(TABLE1_NAME,cValues,MESSAGE+"= ?", new String[]{String.valueOf(names)});
+        dataBase.update(TABLE1_NAME,cValues,MESSAGE+"= ?", new String[]{String.valueOf(message)});
         dataBase.close();
     }
 
